@@ -1,0 +1,21 @@
+package net.mcreator.theforgottenjava.client.gui;
+
+import net.mcreator.theforgottenjava.world.inventory.Gui2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Gui2Screen extends AbstractContainerScreen<Gui2Menu> {
+	private static final ResourceLocation texture = new ResourceLocation("the_forgotten_java:textures/screens/gui_2.png");
+
+	public Gui2Screen(Gui2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

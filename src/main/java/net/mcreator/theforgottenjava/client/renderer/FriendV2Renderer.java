@@ -1,0 +1,19 @@
+package net.mcreator.theforgottenjava.client.renderer;
+
+import net.mcreator.theforgottenjava.client.model.ModelFigiure;
+import net.mcreator.theforgottenjava.entity.FriendV2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FriendV2Renderer extends MobRenderer<FriendV2Entity, ModelFigiure<FriendV2Entity>> {
+	public FriendV2Renderer(EntityRendererProvider.Context context) {
+		// Uses the same model layer and shadow size as FigiureRenderer.
+		super(context, new ModelFigiure<>(context.m_174023_(ModelFigiure.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FriendV2Entity entity) {
+		return new ResourceLocation("the_forgotten_java:textures/entities/friend_v_2.png");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's class.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.block.Block;
+
+public class RemoveBlockGoal extends Goal {
+	public final Block blockToRemove;
+
+	public RemoveBlockGoal(Block blockToRemove, PathfinderMob mob, double speedModifier, int verticalSearchRange) { this.blockToRemove = blockToRemove; }
+}

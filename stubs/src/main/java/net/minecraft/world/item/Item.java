@@ -1,0 +1,17 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {}
+
+	@Override
+	public Item m_5456_() { return this; }
+	public static class Properties {}
+}
