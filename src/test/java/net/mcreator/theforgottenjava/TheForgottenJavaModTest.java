@@ -55,21 +55,15 @@ class TheForgottenJavaModTest {
 		return player;
 	}
 
-	/** Ticks with the counter set so that only the procedure that sees it next can match its draw. */
-	private int ticksUntilSpawn(double time) {
-		int ticks = 0;
-		for (int before = level.entities.size(); level.entities.size() == before && ticks < 2_000_000; ticks++) {
-			WorldVariables.get(level).time = time;
-			level.tick();
-		}
-		return ticks;
+	/** Ticks with the counter set to time, so that one procedure alone can match its draw, until it spawns. */
+	private void ticksUntilSpawn(double time) {
+		for (int i = 0; i < 2_000_000 && level.entities.size() == 1; i++)
+			tick(time);
 	}
 
-	private void ticks(int count) {
-		for (int i = 0; i < count; i++) {
-			WorldVariables.get(level).time = 0;
-			level.tick();
-		}
+	private void tick(double time) {
+		WorldVariables.get(level).time = time;
+		level.tick();
 	}
 
 	@Test
@@ -148,14 +142,15 @@ class TheForgottenJavaModTest {
 	void theAppearsSpawnsTheTruePlayerWithHelpThenRetroSixHundredTicksLater() {
 		player();
 		// The first procedure sees 24000, the second 24001, past its range.
-		assertTrue(ticksUntilSpawn(23999) < 2_000_000);
+		ticksUntilSpawn(23999);
 		Entity truePlayer = level.entities.get(1);
 		assertEquals(THE_TRUE_PLAYER.get(), truePlayer.type);
 		assertEquals(180, truePlayer.yRot);
 		assertEquals(List.of("sound the_forgotten_java:help at 0.5 64.5 0.5 volume 1.0 pitch 1.0"), level.sounds);
-		ticks(598);
+		for (int i = 0; i < 598; i++)
+			tick(0);
 		assertEquals(1, level.sounds.size());
-		ticks(1);
+		tick(0);
 		assertEquals("sound the_forgotten_java:retro at 0.5 64.5 0.5 volume 4.0 pitch 1.0", level.sounds.get(1));
 	}
 
@@ -163,13 +158,14 @@ class TheForgottenJavaModTest {
 	void theAppearsV2SpawnsFriendV1AtZTwentyAndRemovesThePlayerThreeHundredTicksLater() {
 		Player player = player();
 		// The first procedure sees 1199, below its range; the second sees 1200.
-		assertTrue(ticksUntilSpawn(1198) < 2_000_000);
+		ticksUntilSpawn(1198);
 		Entity friend = level.entities.get(1);
 		assertEquals(FRIEND_V_1.get(), friend.type);
 		assertEquals(List.of(0.5, 64.0, 20.5, 180f), List.of(friend.m_20185_(), friend.m_20186_(), friend.m_20189_(), friend.yRot));
-		ticks(298);
+		for (int i = 0; i < 298; i++)
+			tick(0);
 		assertFalse(player.m_146910_());
-		ticks(1);
+		tick(0);
 		assertTrue(player.m_146910_());
 	}
 

@@ -9,7 +9,7 @@ public abstract class Particle {
 	public boolean f_107219_;
 	public int f_107225_;
 	public float f_107226_;
-	public float width, height;
+	public float width;
 	public int age;
 	public boolean removed;
 
@@ -21,7 +21,6 @@ public abstract class Particle {
 
 	public void m_107250_(float width, float height) {
 		this.width = width;
-		this.height = height;
 	}
 
 	public void m_5989_() {

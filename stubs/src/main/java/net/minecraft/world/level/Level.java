@@ -42,7 +42,9 @@ public class Level implements LevelAccessor {
 		try {
 			if (!id.m_135827_().equals("minecraft") && !ResourceManager.json(new ResourceLocation(id.m_135827_(), "sounds.json")).has(id.m_135815_()))
 				throw new IllegalStateException("no sounds.json entry for " + id);
-		} catch (IOException e) { throw new IllegalStateException(e); }
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 		String line = String.format("sound %s at %.1f %.1f %.1f volume %.1f pitch %.1f", id, x, y, z, volume, pitch);
 		sounds.add(line);
 		System.out.println(line);
