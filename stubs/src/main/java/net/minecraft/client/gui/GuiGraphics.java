@@ -13,7 +13,9 @@ public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 		try {
 			ResourceManager.open(texture).close();
-		} catch (IOException e) { throw new IllegalStateException(e); }
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 		drawn.add(texture);
 	}
 }

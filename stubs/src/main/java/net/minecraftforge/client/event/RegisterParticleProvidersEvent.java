@@ -25,7 +25,9 @@ public class RegisterParticleProvidersEvent extends Event {
 				ResourceManager.open(new ResourceLocation(sprite.m_135827_(), "textures/particle/" + sprite.m_135815_() + ".png")).close();
 				textures.add(sprite);
 			}
-		} catch (IOException e) { throw new IllegalStateException(e); }
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
 		providers.put(type, registration.m_107405_(new SpriteSet(textures)));
 	}
 }
