@@ -141,7 +141,7 @@ class TheForgottenJavaModTest {
 	@Test
 	void theAppearsSpawnsTheTruePlayerWithHelpThenRetroSixHundredTicksLater() {
 		player();
-		// The first procedure sees 24000, the second 24001, past its range.
+		// The first procedure sees 24000; the counter then wraps, so the second sees 0, below its range.
 		ticksUntilSpawn(23999);
 		Entity truePlayer = level.entities.get(1);
 		assertEquals(THE_TRUE_PLAYER.get(), truePlayer.type);
@@ -152,21 +152,24 @@ class TheForgottenJavaModTest {
 		assertEquals(1, level.sounds.size());
 		tick(0);
 		assertEquals("sound the_forgotten_java:retro at 0.5 64.5 0.5 volume 4.0 pitch 1.0", level.sounds.get(1));
+		// A counter that passes 24000 without a hit wraps and both draws can match again.
+		tick(24000);
+		assertEquals(1, WorldVariables.get(level).time);
 	}
 
 	@Test
-	void theAppearsV2SpawnsFriendV1AtZTwentyAndRemovesThePlayerThreeHundredTicksLater() {
+	void theAppearsV2SpawnsFriendV1AtThePlayerAndRemovesItThreeHundredTicksLater() {
 		Player player = player();
 		// The first procedure sees 1199, below its range; the second sees 1200.
 		ticksUntilSpawn(1198);
 		Entity friend = level.entities.get(1);
 		assertEquals(FRIEND_V_1.get(), friend.type);
-		assertEquals(List.of(0.5, 64.0, 20.5, 180f), List.of(friend.m_20185_(), friend.m_20186_(), friend.m_20189_(), friend.yRot));
+		assertEquals(List.of(0.5, 64.0, 0.5, 180f), List.of(friend.m_20185_(), friend.m_20186_(), friend.m_20189_(), friend.yRot));
 		for (int i = 0; i < 298; i++)
 			tick(0);
-		assertFalse(player.m_146910_());
+		assertFalse(friend.m_146910_());
 		tick(0);
-		assertTrue(player.m_146910_());
+		assertEquals(List.of(true, false), List.of(friend.m_146910_(), player.m_146910_()));
 	}
 
 	@Test

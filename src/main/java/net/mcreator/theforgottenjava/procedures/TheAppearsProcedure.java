@@ -45,9 +45,10 @@ public class TheAppearsProcedure {
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		if (!world.m_5776_()) {
+			// The counter wraps after 24000, the top of the draw, so a missed draw comes round again.
 			{
 				TheForgottenJavaModVariables.WorldVariables _vars = TheForgottenJavaModVariables.WorldVariables.get(world);
-				_vars.time = TheForgottenJavaModVariables.WorldVariables.get(world).time + 1;
+				_vars.time = (TheForgottenJavaModVariables.WorldVariables.get(world).time + 1) % 24001;
 				_vars.syncData(world);
 			}
 			// The comparison target is redrawn on every tick. The spawn therefore fires only on an

@@ -38,9 +38,10 @@ public class TheAppearsV2Procedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_()) {
+			// The counter wraps after 24000, the top of the draw, so a missed draw comes round again.
 			{
 				TheForgottenJavaModVariables.WorldVariables _vars = TheForgottenJavaModVariables.WorldVariables.get(world);
-				_vars.time = TheForgottenJavaModVariables.WorldVariables.get(world).time + 1;
+				_vars.time = (TheForgottenJavaModVariables.WorldVariables.get(world).time + 1) % 24001;
 				_vars.syncData(world);
 			}
 			// The lower bound here is 1200, against 2400 in TheAppearsProcedure. The target is
@@ -52,19 +53,18 @@ public class TheAppearsV2Procedure {
 					_vars.syncData(world);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = TheForgottenJavaModEntities.FRIEND_V_1.get().m_262496_(_level, BlockPos.m_274561_(x, y, 20), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = TheForgottenJavaModEntities.FRIEND_V_1.get().m_262496_(_level, BlockPos.m_274561_(x, y, entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(180);
 						entityToSpawn.m_5618_(180);
 						entityToSpawn.m_5616_(180);
+						// The friend spawned here, not the player passed in, is removed when the delayed work runs.
+						TheForgottenJavaMod.queueServerWork(300, () -> {
+							if (!entityToSpawn.m_9236_().m_5776_())
+								entityToSpawn.m_146870_();
+						});
 					}
 				}
-				// The lambda holds the player passed in, not the spawned entity. That player's
-				// level is checked again when the delayed work runs.
-				TheForgottenJavaMod.queueServerWork(300, () -> {
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
-				});
 			}
 		}
 	}
