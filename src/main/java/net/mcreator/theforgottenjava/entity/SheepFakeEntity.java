@@ -74,7 +74,7 @@ public class SheepFakeEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Only this mob's value is squared; the target's is added unsquared. With 0.6 for
 				// both this gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// One removal goal per block type, each at its own priority. All four share the 8.0 and 2
@@ -107,7 +107,7 @@ public class SheepFakeEntity extends PathfinderMob {
 	 */
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forgotten_java:sheepf_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forgotten_java:sheepf_ambient"));
 	}
 
 	/**
@@ -115,12 +115,12 @@ public class SheepFakeEntity extends PathfinderMob {
 	 */
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**

@@ -76,11 +76,10 @@ public class TheForgottenJavaModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so construction waits for the registry event.
-	 * The same name is passed to build, keeping it equal to the registry key. The cast is
-	 * unchecked but matches the builder's type.
+	 * The same name is passed to build, keeping it equal to the registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
