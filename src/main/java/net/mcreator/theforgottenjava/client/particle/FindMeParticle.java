@@ -43,7 +43,7 @@ public class FindMeParticle extends TextureSheetParticle {
 
 	/**
 	 * A lifetime of 7 ticks is about 0.35 s at 20 ticks per second. With zero gravity there is no
-	 * downward pull. Multiplying by 1 passes the spawn velocity through unchanged.
+	 * downward pull. The spawn velocity passes through unchanged.
 	 */
 	protected FindMeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -57,9 +57,9 @@ public class FindMeParticle extends TextureSheetParticle {
 		// Making the particle able to collide with blocks
 		this.f_107219_ = true;
 		// Setting the particle speed
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Assign the particle its sprite for the current age
 		this.m_108335_(spriteSet);
 	}
